@@ -1,0 +1,7 @@
+package b4a.ConversionWizard;
+
+/**
+ * The modules name b4xcollections only as a field type.
+ */
+public class b4xcollections {
+}

@@ -1,0 +1,7 @@
+package b4a.ConversionWizard;
+
+/**
+ * The modules name starter only as a field type.
+ */
+public class starter {
+}

@@ -1,0 +1,7 @@
+package b4a.ConversionWizard;
+
+/**
+ * The modules name xuiviewsutils only as a field type.
+ */
+public class xuiviewsutils {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the B4A runtime's StringBuilder: written from its callers in this project.
+package anywheresoftware.b4a.keywords;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class StringBuilderWrapper extends AbsObjectWrapper<StringBuilder> {
+	public void Initialize() {
+		setObject(new StringBuilder());
+	}
+
+	public StringBuilderWrapper Append(String text) {
+		getObject().append(text);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return getObject().toString();
+	}
+}
