@@ -684,8 +684,8 @@ ResumableSub_lblSourceIn_Click rsub = new ResumableSub_lblSourceIn_Click(this);
 rsub.resume(ba, null);
 }
 /**
- * Source is selected before destination. Each selection recomputes, so the first pass still uses
- * the CVdix left from the earlier selection.
+ * Source is selected before destination. Each selection recomputes, so CVdix is reset first: the
+ * first pass must not read past a list shorter than the earlier category's.
  */
 public String  _loadcvwheels() throws Exception{
  //BA.debugLine="Private Sub loadCVWheels";
@@ -693,6 +693,7 @@ public String  _loadcvwheels() throws Exception{
 _populateclv(_clvsourceunits,_sourcelist);
  //BA.debugLine="PopulateCLV(clvDestinationUnits,DestinationList)";
 _populateclv(_clvdestinationunits,_destinationlist);
+_cvdix = 0;
  //BA.debugLine="clvSourceUnits_ItemClick(0,0) ' default to";
 _clvsourceunits_itemclick((int) (0),(Object)(0));
  //BA.debugLine="clvDestinationUnits_ItemClick(0,0) ' default";
