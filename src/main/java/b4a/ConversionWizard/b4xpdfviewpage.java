@@ -130,8 +130,8 @@ return "";
 }
 public String  _pdfium_onpagechanged(int _page,int _pagecount) throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("33735553","PDFium_onPageChanged("+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_page)+","+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_pagecount)+")",0);
-// The label shows page minus one over the total. For page 5 of 12 it reads 4/12.
-_lblpages.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(int) (_page-1))+"/"+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(int) (_glpages))));
+// The page is counted from 0; the label shows it counted from 1 over the total. For page 4 of 12 it reads 5/12.
+_lblpages.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(int) (_page+1))+"/"+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(int) (_glpages))));
 return "";
 }
 public String  _pdfium_pagenum(int _i) throws Exception{
