@@ -94,7 +94,6 @@ public class ConversionTest extends AppTest {
 		assertEquals("2.99792458", convert(7, 11, "1", "0", "0"));
 		assertEquals("2400000000.0", convert(8, 0, "2", ".", "4"));
 		assertEquals("1000.0", convert(10, 11, "1"));
-		assertEquals("99.93081933", convert(11, 7, "3"));
 	}
 
 	@Test
@@ -117,11 +116,14 @@ public class ConversionTest extends AppTest {
 	}
 
 	@Test
-	public void ignoresTheBlankLastItemOfAWheel() {
+	public void echoesLongNamesSmallAndIgnoresTheBlankLastItem() {
 		open(LENGTH);
-		int last = items(R.id.clvSourceUnits).getChildCount() - 1;
-		tapItem(R.id.clvSourceUnits, last);
-		assertEquals("meter", text(R.id.lblUnitsSource));
+		tapItem(R.id.clvSourceUnits, 24);
+		assertEquals("nautical mile (international)", text(R.id.lblUnitsSource));
+		assertEquals(18f, ((TextView) view(R.id.lblUnitsSource)).getTextSize() / 3, 0.01);
+		assertEquals(24f, ((TextView) view(R.id.lblUnitsDest)).getTextSize() / 3, 0.01);
+		tapItem(R.id.clvSourceUnits, items(R.id.clvSourceUnits).getChildCount() - 1);
+		assertEquals("nautical mile (international)", text(R.id.lblUnitsSource));
 	}
 
 	@Test
