@@ -397,7 +397,7 @@ public anywheresoftware.b4a.objects.B4XViewWrapper _lblsourcein = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _lbldestout = null;
 /**
  * Index of the selected unit on the source wheel (CVsix) and the destination wheel (CVdix). They
- * are set only by the item-click handlers and read by RecomputeConversion.
+ * are set by the item-click handlers (loadCVWheels resets CVdix) and read by RecomputeConversion.
  */
 public int _cvsix = 0;
 public int _cvdix = 0;

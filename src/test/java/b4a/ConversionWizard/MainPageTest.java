@@ -95,9 +95,11 @@ public class MainPageTest extends AppTest {
 	public void homeClosesThePageOnTop() {
 		start();
 		tap(R.id.Label1);
+		assertTrue((activity.getActionBar().getDisplayOptions() & android.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
 		shadowOf(activity).clickMenuItem(android.R.id.home);
 		idle();
 		assertTrue(view(R.id.Label1).isShown());
 		assertFalse(activity.isFinishing());
+		assertEquals(0, activity.getActionBar().getDisplayOptions() & android.app.ActionBar.DISPLAY_HOME_AS_UP);
 	}
 }

@@ -49,13 +49,13 @@ public class RateTest extends AppTest {
 		System.setProperty("https.proxyPort", String.valueOf(port));
 	}
 
-	/** The server answers the tunnel and then the page, once for each check. */
-	private void online(int checks) throws Exception {
+	/** The server answers the tunnel and then the page with this status, once for each check. */
+	private void online(int status, int checks) throws Exception {
 		HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("www.google.com").build();
 		server.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
 		for (int i = 0; i < checks; i++) {
 			server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END));
-			server.enqueue(new MockResponse().setBody("<html></html>"));
+			server.enqueue(new MockResponse().setResponseCode(status).setBody("<html></html>"));
 		}
 		server.start();
 		proxy(server.getHostName(), server.getPort());
@@ -91,8 +91,17 @@ public class RateTest extends AppTest {
 	}
 
 	@Test
+	public void anErrorFromTheServerCountsAsNoInternet() throws Exception {
+		online(503, 1);
+		start();
+		rate();
+		assertTrue(shows("0"));
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
 	public void onlineTheFirstTimeSavesTheSettingAndOpensTheStore() throws Exception {
-		online(1);
+		online(200, 1);
 		start();
 		rate();
 		assertTrue(shows("1"));
@@ -108,7 +117,7 @@ public class RateTest extends AppTest {
 	@Test
 	public void onlineAfterRatingAsksToRateAgain() throws Exception {
 		Files.writeString(settings().toPath(), "isRatingOpen=0\n");
-		online(2);
+		online(200, 2);
 		start();
 		rate();
 		assertEquals("Do you want to rate it again?", shadowOf(dialog()).getMessage().toString());
