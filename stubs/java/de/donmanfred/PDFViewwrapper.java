@@ -14,6 +14,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
 
 public class PDFViewwrapper extends AbsObjectWrapper<TextView> {
@@ -41,22 +42,23 @@ public class PDFViewwrapper extends AbsObjectWrapper<TextView> {
 
 	void load(Configurator c) throws Exception {
 		configurator = c;
-		try (PDDocument doc = Loader.loadPDF(c.file)) {
-			pageCount = doc.getNumberOfPages();
-		} catch (Exception e) {
+		currentPage = 0;
+		try {
+			showPage();
+		} catch (IOException e) {
 			if (!c.options.containsKey("onError"))
 				throw e;
 			c.ba.raiseEvent2(this, false, c.eventName + "_onError", false, e.getMessage());
 			return;
 		}
-		currentPage = 0;
-		showPage();
 		if (c.options.containsKey("loadComplete"))
 			c.ba.raiseEvent2(this, false, c.eventName + "_loadComplete", false, pageCount);
 	}
 
-	private void showPage() throws Exception {
+	/** Reads the document: its page count, and the current page's text into the view. */
+	private void showPage() throws IOException {
 		try (PDDocument doc = Loader.loadPDF(configurator.file)) {
+			pageCount = doc.getNumberOfPages();
 			PDFTextStripper text = new PDFTextStripper();
 			text.setStartPage(currentPage + 1);
 			text.setEndPage(currentPage + 1);

@@ -27,7 +27,6 @@ public int _verticalcenterpercentage = 0;
 public int _durationms = 0;
 public int _paddingtopbottom = 0;
 public anywheresoftware.b4a.objects.collections.List _messages = null;
-public android.widget.TextView _lbl = null;
 public String  _class_globals() throws Exception{
 _verticalcenterpercentage = 50;
 _durationms = 2000;
@@ -48,15 +47,14 @@ return "";
 }
 public String  _shownext() throws Exception{
 final android.view.ViewGroup _parent = (android.view.ViewGroup)(_mroot.getObject());
-_lbl = new android.widget.TextView(ba.context);
-_lbl.setText(BA.ObjectToCharSequence(_messages.Get(0)));
-_lbl.setTextColor(0xFFFFFFFF);
-_lbl.setBackgroundColor(0xE0303030);
-_lbl.setTextSize(16);
-_lbl.setPadding(40,_paddingtopbottom,40,_paddingtopbottom);
+final android.widget.TextView _shown = new android.widget.TextView(ba.context);
+_shown.setText(BA.ObjectToCharSequence(_messages.Get(0)));
+_shown.setTextColor(0xFFFFFFFF);
+_shown.setBackgroundColor(0xE0303030);
+_shown.setTextSize(16);
+_shown.setPadding(40,_paddingtopbottom,40,_paddingtopbottom);
 android.widget.FrameLayout.LayoutParams _lp = new android.widget.FrameLayout.LayoutParams(-2,-2,android.view.Gravity.CENTER_HORIZONTAL);
-_parent.addView(_lbl,_lp);
-final android.widget.TextView _shown = _lbl;
+_parent.addView(_shown,_lp);
 _shown.post(() -> _shown.setY(_parent.getHeight()*_verticalcenterpercentage/100f-_shown.getHeight()/2f));
 _shown.postDelayed(() -> {
 _parent.removeView(_shown);
