@@ -134,8 +134,8 @@ return this;
 public void  _msgbox_result(int _result) throws Exception{
 }
 public String  _printpdf() throws Exception{
-// Prints from the assets folder, not from the internal copy.
-_printer.PrintPdf("Job Name",anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ConversionWizard_Guide.pdf");
+// Prints the internal copy made in B4XPage_Created.
+_printer.PrintPdf("Job Name",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"ConversionWizard_Guide.pdf");
 return "";
 }
 

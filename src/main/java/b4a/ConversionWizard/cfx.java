@@ -387,7 +387,7 @@ public class cfx {
 		 cfx._mapweight.Put((Object)("megagram"),(Object)(0.001d));
 		 cfx._mapweight.Put((Object)("hectogram"),(Object)(10.0d));
 		 cfx._mapweight.Put((Object)("dekagram"),(Object)(100.0d));
-		 cfx._mapweight.Put((Object)("decigram"),(Object)(1000.0d));
+		 cfx._mapweight.Put((Object)("decigram"),(Object)(10000.0d));
 		 cfx._mapweight.Put((Object)("centigram"),(Object)(100000.0d));
 		 cfx._mapweight.Put((Object)("kilogram-force square second/meter"),(Object)(0.101971621d));
 		 cfx._mapweight.Put((Object)("kilopound"),(Object)(0.002204623d));
@@ -421,7 +421,7 @@ public class cfx {
 		 cfx._maptemperature.Put((Object)("Celsius"),(Object)(0));
 		 cfx._maptemperature.Put((Object)("Kelvin"),(Object)(273.15d));
 		 cfx._maptemperature.Put((Object)("Fahrenheit"),(Object)(32));
-		 cfx._maptemperature.Put((Object)("Rankin"),(Object)(492));
+		 cfx._maptemperature.Put((Object)("Rankin"),(Object)(491.67d));
 		 // Power reference is the watt. Horsepower(UK) is 0.0013410221, so 1 hp = 1 / 0.0013410221
 		 // = 745.7 W, and 2 kW = 2000 * 0.0013410221 = 2.68 hp.
 		 cfx._mappower.Initialize();

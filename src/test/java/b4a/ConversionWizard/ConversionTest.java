@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ConversionTest extends AppTest {
-	private static final int LENGTH = 0, TEMPERATURE = 5, FREQUENCY = 7;
+	private static final int LENGTH = 0, WEIGHT = 4, TEMPERATURE = 5, FREQUENCY = 7;
 
 	private void open(int category) {
 		if (activity == null) {
@@ -94,6 +94,12 @@ public class ConversionTest extends AppTest {
 		assertEquals("2.99792458", convert(7, 11, "1", "0", "0"));
 		assertEquals("2400000000.0", convert(8, 0, "2", ".", "4"));
 		assertEquals("1000.0", convert(10, 11, "1"));
+	}
+
+	@Test
+	public void convertsKilogramsToDecigrams() {
+		open(WEIGHT);
+		assertEquals("10000.0", convert(0, 13, "1"));
 	}
 
 	@Test

@@ -1,17 +1,13 @@
 // Stand-in for the B4A printing library. The printer is a device: this stand-in reads the document
-// it is given with pdfbox and records the print job in the log.
+// file it is given with pdfbox and records the print job in the log.
 package anywheresoftware.b4a.objects;
 
 import android.util.Log;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.keywords.Common;
 
 import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.io.RandomAccessReadBuffer;
 import org.apache.pdfbox.pdmodel.PDDocument;
-
-import java.io.InputStream;
 
 public class PdfDocumentWrapper {
 	public static class Printer {
@@ -25,8 +21,7 @@ public class PdfDocumentWrapper {
 		}
 
 		public void PrintPdf(String jobName, String dir, String fileName) throws Exception {
-			try (InputStream in = Common.File.OpenInput(dir, fileName);
-					PDDocument doc = Loader.loadPDF(new RandomAccessReadBuffer(in))) {
+			try (PDDocument doc = Loader.loadPDF(new java.io.File(dir, fileName))) {
 				Log.i("B4A", "Printer: job \"" + jobName + "\" printed " + fileName + ", " + doc.getNumberOfPages() + " pages");
 			}
 		}
