@@ -144,7 +144,7 @@ public Object callSub(String sub, Object sender, Object[] args) throws Exception
 BA.senderHolder.set(sender);
 // Only B4XPage_Created is dispatched directly here. Other events return SubNotFound.
 if (BA.fastSubCompare(sub, "B4XPAGE_CREATED"))
-	return _b4xpage_created((anywheresoftware.b4a.objects.B4XViewWrapper) args[(int) (0)]);
+	return _b4xpage_created((anywheresoftware.b4a.objects.B4XViewWrapper) args[0]);
 return BA.SubDelegator.SubNotFound;
 }
 }

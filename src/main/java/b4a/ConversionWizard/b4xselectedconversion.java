@@ -63,7 +63,7 @@ case 1:
                 }
 
             case 3:
-                //C2
+                //C
                 state = 28;
                 // Both wheels share one list in every category, so an index on either wheel names
                 // a unit in that same list and the same map.
@@ -73,7 +73,7 @@ case 1:
                 if (true) break;
 
             case 5:
-                //C3
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvspeedlist;
                 parent._destinationlist = parent._cfx._cvspeedlist;
@@ -81,7 +81,7 @@ case 1:
                 if (true) break;
 
             case 7:
-                //C4
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvarealist;
                 parent._destinationlist = parent._cfx._cvarealist;
@@ -89,7 +89,7 @@ case 1:
                 if (true) break;
 
             case 9:
-                //C5
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvvolumelist;
                 parent._destinationlist = parent._cfx._cvvolumelist;
@@ -97,7 +97,7 @@ case 1:
                 if (true) break;
 
             case 11:
-                //C6
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvweightlist;
                 parent._destinationlist = parent._cfx._cvweightlist;
@@ -105,7 +105,7 @@ case 1:
                 if (true) break;
 
             case 13:
-                //C7
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvtemperaturelist;
                 parent._destinationlist = parent._cfx._cvtemperaturelist;
@@ -113,7 +113,7 @@ case 1:
                 if (true) break;
 
             case 15:
-                //C8
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvpowerlist;
                 parent._destinationlist = parent._cfx._cvpowerlist;
@@ -121,7 +121,7 @@ case 1:
                 if (true) break;
 
             case 17:
-                //C9
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvtimelist;
                 parent._destinationlist = parent._cfx._cvtimelist;
@@ -129,7 +129,7 @@ case 1:
                 if (true) break;
 
             case 19:
-                //C10
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvdatalist;
                 parent._destinationlist = parent._cfx._cvdatalist;
@@ -137,7 +137,7 @@ case 1:
                 if (true) break;
 
             case 21:
-                //C11
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvanglelist;
                 parent._destinationlist = parent._cfx._cvanglelist;
@@ -145,7 +145,7 @@ case 1:
                 if (true) break;
 
             case 23:
-                //C12
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvrecipelist;
                 parent._destinationlist = parent._cfx._cvrecipelist;
@@ -153,7 +153,7 @@ case 1:
                 if (true) break;
 
             case 25:
-                //C13
+                //C
                 state = 28;
                 parent._sourcelist = parent._cfx._cvfrequencylist;
                 parent._destinationlist = parent._cfx._cvfrequencylist;
@@ -161,13 +161,13 @@ case 1:
                 if (true) break;
 
             case 27:
-                //C14
+                //C
                 state = 28;
                 _flag = parent.__c.True;
                 if (true) break;
 
             case 28:
-                //C15
+                //C
                 state = 33;
                 if (_flag) { 
                     state = 30;
@@ -177,7 +177,7 @@ case 1:
                 if (true) break;
 
             case 30:
-                //C17
+                //C
                 state = 33;
                 parent._xui.Msgbox2Async(ba,BA.ObjectToCharSequence("No table data available"),BA.ObjectToCharSequence("Conversion Wizard"),"","Ok","",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))));
                 // The sub is suspended here and resumes at state 34 when msgbox_Result is raised,
@@ -186,13 +186,13 @@ case 1:
                 this.state = 34;
                 return;
             case 34:
-                //C18
+                //C
                 this.state = 33;
                 parent._b4xpages._closepage(ba, parent);
                 if (true) break;
 
             case 32:
-                //C19
+                //C
                 state = 33;
                 // The wheels are cleared before reloading so that a later appear does not add this
                 // category's units after the previous category's items.
@@ -204,7 +204,7 @@ case 1:
                 if (true) break;
 
             case 33:
-                //C20
+                //C
                 state = -1;
                 ;
 
@@ -239,7 +239,7 @@ if (state == -1) break;
  if (true) break;
 
 case 1:
-                //C1
+                //C
                 state = 6;
                 // A tap while the keyboard is already open returns at once. The first entry's wait
                 // loop stays in charge of the keyboard.
@@ -251,13 +251,13 @@ case 1:
                 if (true) break;
 
 case 3:
-                //C2
+                //C
                 // keyboard is already open for another entry
                 state = 6;
                 return;
 
 case 6:
-                //C3
+                //C
                 state = 7;
                 // IsKeyboardLive is the only link between this loop and Keyboard_Click. The Return
                 // key sets it False, which ends the wait below.
@@ -269,7 +269,7 @@ case 6:
                 parent._panel_keyboard.setVisible(parent.__c.True);
 
 case 7:
-                //C5
+                //C
                 state = 10;
                 if (parent._iskeyboardlive==parent.__c.True) { 
                     state = 9;
@@ -279,7 +279,7 @@ case 7:
                 if (true) break;
 
 case 9:
-                //C6
+                //C
                 state = 7;
                 // Polls every 50 ms. Sleep hands control back to the message loop, so key taps are
                 // handled while this sub waits.
@@ -287,13 +287,13 @@ case 9:
                 this.state = 20;
                 return;
             case 20:
-                //C6
+                //C
                 this.state = 7;
                 ;
                 if (true) break;
 
 case 10:
-                //C8
+                //C
                 state = 15;
                 // An empty readout means Return was pressed without a usable number, because
                 // Keyboard_Click blanks non-numeric text. The old value is then kept.
@@ -307,26 +307,26 @@ case 10:
                 }
 
 case 12:
-                //C9
+                //C
                 state = 15;
                 _mi.setText(BA.ObjectToCharSequence(_oldvalue));
                 if (true) break;
 
 case 14:
-                //C11
+                //C
                 state = 15;
                 // There is no break here, so this falls through into state 15, which clears the
                 // readout.
                 _mi.setText(BA.ObjectToCharSequence(parent._lbl_readout.getText()));
 
 case 15:
-                //C13
+                //C
                 state = 16;
                 parent._lbl_readout.setText(BA.ObjectToCharSequence(""));
                 if (true) break;
 
 case 16:
-                //C14
+                //C
                 state = 19;
                 // A negative value is allowed only for Temperature. Zero passes this check.
                 if ((double)(Double.parseDouble(_mi.getText()))<0 && parent._cfx._conversionselected.equals("Temperature")==parent.__c.False) { 
@@ -334,7 +334,7 @@ case 16:
                 }if (true) break;
 
 case 18:
-                //C15
+                //C
                 state = 19;
                 parent._toast._show("Must be positive non-zero number");
                 // The old value is restored, and the return skips the recompute, so the output
@@ -343,7 +343,7 @@ case 18:
                 return;
 
 case 19:
-                //C20
+                //C
                 state = -1;
                 ;
                 // This is reached only after an entry that passed the sign check.
