@@ -100,7 +100,7 @@ _mstack.Add((Object)(_pi));
 if (_pi.Root == null) {
 _pi.Root = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pi.Root.setObject(new android.widget.FrameLayout(_mactivity));
-_mcontainer.addView((android.view.View)(_pi.Root.getObject()),new android.widget.FrameLayout.LayoutParams(-1,-1));
+_mcontainer.addView((android.view.View)(_pi.Root.getObject()),new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 _raiseevent(_pi.B4XPage,"B4XPage_Created",new Object[]{(Object)(_pi.Root)});
 }
 _pi.Root.setVisible(anywheresoftware.b4a.keywords.Common.True);

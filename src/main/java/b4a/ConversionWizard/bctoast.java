@@ -49,11 +49,11 @@ public String  _shownext() throws Exception{
 final android.view.ViewGroup _parent = (android.view.ViewGroup)(_mroot.getObject());
 final android.widget.TextView _shown = new android.widget.TextView(ba.context);
 _shown.setText(BA.ObjectToCharSequence(_messages.Get(0)));
-_shown.setTextColor(0xFFFFFFFF);
+_shown.setTextColor(android.graphics.Color.WHITE);
 _shown.setBackgroundColor(0xE0303030);
 _shown.setTextSize(16);
 _shown.setPadding(40,_paddingtopbottom,40,_paddingtopbottom);
-android.widget.FrameLayout.LayoutParams _lp = new android.widget.FrameLayout.LayoutParams(-2,-2,android.view.Gravity.CENTER_HORIZONTAL);
+android.widget.FrameLayout.LayoutParams _lp = new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT,android.view.Gravity.CENTER_HORIZONTAL);
 _parent.addView(_shown,_lp);
 _shown.post(() -> _shown.setY(_parent.getHeight()*_verticalcenterpercentage/100f-_shown.getHeight()/2f));
 _shown.postDelayed(() -> {

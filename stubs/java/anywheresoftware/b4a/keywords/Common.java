@@ -3,6 +3,7 @@
 package anywheresoftware.b4a.keywords;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
@@ -37,7 +38,7 @@ public class Common {
 	public static void Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
 			CanvasWrapper.BitmapWrapper icon, final BA ba, boolean cancelable) {
 		AlertDialog.Builder b = new AlertDialog.Builder(ba.context).setMessage(message).setTitle(title).setCancelable(cancelable);
-		android.content.DialogInterface.OnClickListener l = (d, which) -> ba.raiseEvent2(null, true, "msgbox_result", false, which);
+		DialogInterface.OnClickListener l = (d, which) -> ba.raiseEvent2(null, true, "msgbox_result", false, which);
 		if (positive.length() > 0)
 			b.setPositiveButton(positive, l);
 		if (cancel.length() > 0)
@@ -116,9 +117,9 @@ public class Common {
 	}
 
 	public static class DialogResponse {
-		public static final int POSITIVE = -1;
-		public static final int CANCEL = -3;
-		public static final int NEGATIVE = -2;
+		public static final int POSITIVE = DialogInterface.BUTTON_POSITIVE;
+		public static final int CANCEL = DialogInterface.BUTTON_NEUTRAL;
+		public static final int NEGATIVE = DialogInterface.BUTTON_NEGATIVE;
 	}
 
 	public static class ResumableSubWrapper extends AbsObjectWrapper<BA.ResumableSub> {
