@@ -37,9 +37,7 @@ public class File {
 	public void Copy(String dirSource, String fileSource, String dirTarget, String fileTarget) throws IOException {
 		try (InputStream in = OpenInput(dirSource, fileSource);
 				OutputStream out = new FileOutputStream(new java.io.File(dirTarget, fileTarget))) {
-			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0;)
-				out.write(buffer, 0, n);
+			in.transferTo(out);
 		}
 	}
 
