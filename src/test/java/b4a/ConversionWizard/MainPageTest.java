@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +17,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 1 and 8: the start and the page stack. */
+/** The start and the page stack. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MainPageTest extends AppTest {
@@ -79,15 +78,11 @@ public class MainPageTest extends AppTest {
 		tap(R.id.Label1);
 		assertEquals("Select Conversion", activity.getTitle().toString());
 		assertFalse(view(R.id.Label1).isShown());
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		idle();
+		back();
 		assertEquals("", activity.getTitle().toString());
 		assertTrue(view(R.id.Label1).isShown());
 		assertFalse(activity.isFinishing());
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		idle();
+		back();
 		assertTrue(activity.isFinishing());
 	}
 

@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 4 to 6: the About, QR and User Guide menu items. */
+/** The About, QR and User Guide menu items. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MenuTest extends AppTest {

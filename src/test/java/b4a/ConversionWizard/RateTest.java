@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 7: Rate CONVERSION WIZARD. The page that the app fetches is served by a server of the test's
+ * Rate CONVERSION WIZARD. The page that the app fetches is served by a server of the test's
  * own on this machine, reached through the JVM's https proxy settings.
  */
 @RunWith(RobolectricTestRunner.class)
